@@ -1,0 +1,28 @@
+// Stand-in for NeoForge 21.1's DeferredHolder: a handle that holds its entry once the registration
+// event of its registry has run.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceLocation id;
+	R value;
+
+	protected DeferredHolder(ResourceLocation id) {
+		this.id = id;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry entry " + id + " is not registered yet");
+		return (T) value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
