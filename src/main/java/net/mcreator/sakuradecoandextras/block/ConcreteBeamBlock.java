@@ -44,7 +44,7 @@ public class ConcreteBeamBlock extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState(state -> {
 			// a connected beam also covers the crosswise part
-			if ((state.getValue(CONNECTING)) == (1)) {
+			if (state.getValue(CONNECTING) == 1) {
 				return switch (state.getValue(FACING)) {
 					case NORTH -> Shapes.or(box(2, 0, 0, 14, 4, 16), box(4, 4, 0, 12, 16, 16), box(0, 0, 2, 16, 4, 14), box(0, 4, 4, 16, 16, 12));
 					case EAST -> Shapes.or(box(0, 0, 2, 16, 4, 14), box(0, 4, 4, 16, 16, 12), box(2, 0, 0, 14, 4, 16), box(4, 4, 0, 12, 16, 16));
